@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ContainerScreen: the screen of a container; a render draws the background,
+// then the foreground.
+package net.minecraft.client.gui.screen.inventory;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class ContainerScreen<T extends Container> extends Screen {
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
+		super(title);
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+		super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
+		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
+		func_230451_b_(matrixStack, mouseX, mouseY);
+	}
+
+	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);
+
+	protected void func_230451_b_(MatrixStack matrixStack, int x, int y) {
+	}
+}
