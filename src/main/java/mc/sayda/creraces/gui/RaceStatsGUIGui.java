@@ -41,12 +41,10 @@ public class RaceStatsGUIGui {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
 			this.entity = inv.field_70458_d;
-			if (extraData != null) {
-				BlockPos pos = extraData.func_179259_c();
-				this.x = pos.func_177958_n();
-				this.y = pos.func_177956_o();
-				this.z = pos.func_177952_p();
-			}
+			BlockPos pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
+			this.y = pos.func_177956_o();
+			this.z = pos.func_177952_p();
 		}
 
 		@Override
