@@ -3,14 +3,12 @@ package net.minecraftforge.fml.network;
 
 public class NetworkEvent {
 	public static class Context {
-		private boolean packetHandled;
-
 		public void enqueueWork(Runnable task) {
 			task.run();
 		}
 
+		/** Nothing here reads it back: the stand-in's channel has no unhandled-packet path. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }
